@@ -79,7 +79,7 @@ public final class ActionBarTitleBinding implements ViewBinding {
 
       return new ActionBarTitleBinding((LinearLayout) rootView, tvActionTagline, tvActionTitle);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

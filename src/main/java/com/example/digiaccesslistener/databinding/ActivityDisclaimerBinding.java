@@ -79,7 +79,7 @@ public final class ActivityDisclaimerBinding implements ViewBinding {
 
       return new ActivityDisclaimerBinding((LinearLayout) rootView, btnAgree, btnDisagree);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -125,7 +125,7 @@ public final class ActivityLicenseBinding implements ViewBinding {
       return new ActivityLicenseBinding((LinearLayout) rootView, btnActivate, etCode1, etCode2,
           etCode3, tvDeviceId, tvLicenseStatus);
     }
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -221,7 +221,7 @@ public final class ActivityMainBinding implements ViewBinding {
     }
     // getResourceName turns the numeric id into its full resource name, so the message shows which
     // view is missing.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
